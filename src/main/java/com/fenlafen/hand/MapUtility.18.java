@@ -1,0 +1,397 @@
+package com.fenlafen.hand;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class MapUtility
+{
+	/**
+	 * Maps a word to the drawable id that shows it. As a TreeMap it keeps keys sorted by
+	 * String.compareTo, which compares UTF-16 code units, not pronunciation. A word sorts before
+	 * any longer word it begins, so "一" < "一会儿" < "一刹那", and all words that share a first
+	 * character sit next to each other. The map stays empty until InitMapY runs. get returns null
+	 * for a word with no entry, and get(null) throws NullPointerException under natural ordering.
+	 * The field is public, static and not final, so any class can add to, remove from or replace
+	 * the whole map.
+	 */
+	public static Map<String, Integer> yMap = new TreeMap<String, Integer>();
+	
+	// Fills yMap with words and the drawable resource ids that show them.
+	public static void InitMapY()
+	{
+		// Because the TreeMap sorts its keys itself, the order of these put calls never changes
+		// iteration order. New words can go on any line, though keeping code-point order makes
+		// each block easy to scan. The map is not cleared first, so entries added elsewhere
+		// survive this call. Running it again puts the same ids under the same keys, so the size
+		// does not change.
+		yMap.put("一", R.drawable.yi);
+		yMap.put("一会儿", R.drawable.yihuier);
+		yMap.put("一刹那", R.drawable.yichanei);
+		yMap.put("一定", R.drawable.yiding);
+		yMap.put("一届", R.drawable.yijie);
+		yMap.put("一年", R.drawable.yinian);
+		yMap.put("一日", R.drawable.yiri);
+		yMap.put("一星期", R.drawable.yixingqi);
+		yMap.put("一月", R.drawable.yiyue);
+		yMap.put("一样", R.drawable.yiyang);
+		yMap.put("一次", R.drawable.yici);
+		yMap.put("一般", R.drawable.yiban);
+		yMap.put("业余", R.drawable.yeyu);
+		yMap.put("业务", R.drawable.yewu);
+		yMap.put("严峻", R.drawable.yanjun);
+		yMap.put("严格", R.drawable.yange);
+		yMap.put("严肃", R.drawable.yansu);
+		yMap.put("严重", R.drawable.yanzhong);
+		yMap.put("义务", R.drawable.yiwu);
+		// Words whose ids would share a spelling get a numeric suffix in the order they appear: 一
+		// → yi, 乙 → yi1, 亿 → yi2, 移 → yi3. A new word of the same spelling needs the next free
+		// suffix. Reusing an existing name points two keys at one image.
+		yMap.put("乙", R.drawable.yi1);
+		yMap.put("也", R.drawable.ye);
+		yMap.put("也许", R.drawable.yexu);
+		yMap.put("于", R.drawable.yu);
+		yMap.put("云", R.drawable.yun);
+		yMap.put("云南", R.drawable.yunnan);
+		yMap.put("云岗", R.drawable.yungang);
+		yMap.put("亚军", R.drawable.yajun);
+		yMap.put("亚洲", R.drawable.yazhou);
+		yMap.put("亿", R.drawable.yi2);
+		yMap.put("仡佬族", R.drawable.gelaozu);
+		yMap.put("以前", R.drawable.yiqian);
+		yMap.put("以后", R.drawable.yihou);
+		yMap.put("以来", R.drawable.yilai);
+		yMap.put("以色列", R.drawable.yiselie);
+		yMap.put("仪仗队", R.drawable.yizhangdui);
+		yMap.put("仪器", R.drawable.yiqi);
+		yMap.put("仪式", R.drawable.yishi);
+		yMap.put("仪表", R.drawable.yibiao);
+		yMap.put("仰泳", R.drawable.yangyong);
+		yMap.put("伊斯兰教", R.drawable.yisilanjiao);
+		yMap.put("伊朗", R.drawable.yilang);
+		yMap.put("优先", R.drawable.youxian);
+		yMap.put("优势", R.drawable.youshi);
+		yMap.put("优化", R.drawable.youhua);
+		yMap.put("优待", R.drawable.youdai);
+		yMap.put("优点", R.drawable.youdian);
+		yMap.put("优秀", R.drawable.youxiu);
+		yMap.put("优良", R.drawable.youliang);
+		yMap.put("余", R.drawable.yu1);
+		yMap.put("佣金", R.drawable.yongjin);
+		yMap.put("依旧", R.drawable.yijiu);
+		yMap.put("依靠", R.drawable.yikao);
+		yMap.put("俑", R.drawable.yong);
+		yMap.put("俞", R.drawable.yu2);
+		yMap.put("倚仗", R.drawable.yizhang);
+		yMap.put("允许", R.drawable.yunxu);
+		yMap.put("元", R.drawable.yuan);
+		yMap.put("元宵", R.drawable.yuanxiao);
+		yMap.put("元帅", R.drawable.yuanshuai);
+		yMap.put("元旦", R.drawable.yuandan);
+		yMap.put("元素", R.drawable.yuansu);
+		yMap.put("元首", R.drawable.yuanshou);
+		yMap.put("养殖", R.drawable.yangzhi);
+		yMap.put("冤枉", R.drawable.yuanwang);
+		yMap.put("冶炼", R.drawable.yelian);
+		yMap.put("冶金", R.drawable.yejin);
+		yMap.put("勇敢", R.drawable.yonggan);
+		yMap.put("匀称", R.drawable.yuncheng);
+		yMap.put("医生", R.drawable.yisheng);
+		yMap.put("医院", R.drawable.yiyuan);
+		// Lookup is exact and whole-word only. 印 has no entry of its own, so get("印") returns null
+		// even though 印刷, 印度 and six more words start with it. Keys run from one character up to
+		// five, as in 印度尼西亚.
+		yMap.put("印刷", R.drawable.yinshua);
+		yMap.put("印度", R.drawable.yindu);
+		yMap.put("印度尼西亚", R.drawable.yindunixiya);
+		yMap.put("印度洋", R.drawable.yinduyang);
+		yMap.put("印染", R.drawable.yinran);
+		yMap.put("印泥", R.drawable.yinni);
+		yMap.put("印章", R.drawable.yinzhang);
+		yMap.put("印象", R.drawable.yinxiang);
+		yMap.put("压迫", R.drawable.yapo);
+		yMap.put("原则", R.drawable.yuanze);
+		yMap.put("原告", R.drawable.yuangao);
+		yMap.put("原因", R.drawable.yuanyin);
+		yMap.put("原始", R.drawable.yuanshi);
+		yMap.put("原子", R.drawable.yuanzi);
+		yMap.put("原子弹", R.drawable.yuanzidan);
+		yMap.put("原料", R.drawable.yuanliao);
+		yMap.put("原来", R.drawable.yuanlai);
+		yMap.put("原理", R.drawable.yuanli);
+		yMap.put("原谅", R.drawable.yuanliang_);
+		yMap.put("又", R.drawable.you);
+		yMap.put("友谊", R.drawable.youyi);
+		yMap.put("右", R.drawable.you1);
+		yMap.put("叶", R.drawable.ye1);
+		yMap.put("咬", R.drawable.yao);
+		yMap.put("咽", R.drawable.yan);
+		yMap.put("哑铃", R.drawable.yaling);
+		yMap.put("噎", R.drawable.ye2);
+		yMap.put("因为", R.drawable.yinwei);
+		yMap.put("因式", R.drawable.yinshi);
+		yMap.put("因素", R.drawable.yinsu);
+		yMap.put("园丁", R.drawable.yuanding);
+		// 元 and 圆 are different keys, so they get separate ids, yuan and yuan1. The suffix follows
+		// the same spelling, not the character.
+		yMap.put("圆", R.drawable.yuan1);
+		yMap.put("圆周率", R.drawable.yuanzhoulv);
+		yMap.put("圆明园", R.drawable.yuanmingyuan);
+		yMap.put("圆柱体", R.drawable.yuanzhuti);
+		yMap.put("圆满", R.drawable.yuanman);
+		yMap.put("圆珠笔", R.drawable.yuanzhubi);
+		yMap.put("圆规", R.drawable.yuangui);
+		yMap.put("圆锥", R.drawable.yuanzhui);
+		yMap.put("姚", R.drawable.yao1);
+		yMap.put("姨母", R.drawable.yimu);
+		yMap.put("姨父", R.drawable.yifu);
+		yMap.put("婴儿", R.drawable.yinger);
+		yMap.put("孕妇", R.drawable.yunfu);
+		yMap.put("宇宙", R.drawable.yuzhou);
+		yMap.put("宇航", R.drawable.yuhang);
+		yMap.put("宜昌", R.drawable.yichang);
+		yMap.put("宴会", R.drawable.yanhui);
+		yMap.put("寓言", R.drawable.yuyan);
+		yMap.put("岳母", R.drawable.yuemu);
+		yMap.put("岳父", R.drawable.yuefu);
+		yMap.put("已经", R.drawable.yijing);
+		yMap.put("幼儿园", R.drawable.youeryuan);
+		yMap.put("幼稚", R.drawable.youzhi);
+		yMap.put("幽默", R.drawable.youmo);
+		yMap.put("应当", R.drawable.yingdang);
+		yMap.put("应用题", R.drawable.yingyongti);
+		yMap.put("应该", R.drawable.yinggai);
+		yMap.put("应邀", R.drawable.yingyao);
+		yMap.put("庸俗", R.drawable.yongsu);
+		yMap.put("延安", R.drawable.yanan);
+		yMap.put("延期", R.drawable.yanqi);
+		yMap.put("延长", R.drawable.yanzhang);
+		yMap.put("异常", R.drawable.yichang1);
+		yMap.put("引号", R.drawable.yinhao);
+		yMap.put("引导", R.drawable.yindao);
+		yMap.put("引渡", R.drawable.yindu1);
+		yMap.put("引诱", R.drawable.yinyou);
+		yMap.put("引进", R.drawable.yinjin);
+		yMap.put("彝族", R.drawable.yizu);
+		yMap.put("影响", R.drawable.yingxiang);
+		yMap.put("忧愁", R.drawable.youchou);
+		yMap.put("悠久", R.drawable.youjiu);
+		yMap.put("悠扬", R.drawable.youyang);
+		yMap.put("意义", R.drawable.yiyi);
+		yMap.put("意外", R.drawable.yiwai);
+		yMap.put("意大利", R.drawable.yidali);
+		yMap.put("意志", R.drawable.yizhi);
+		yMap.put("意思", R.drawable.yisi);
+		yMap.put("意见", R.drawable.yijian);
+		yMap.put("意识", R.drawable.yishi1);
+		yMap.put("意识形态", R.drawable.yishixingtai);
+		yMap.put("愿意", R.drawable.yuanyi);
+		yMap.put("抑制", R.drawable.yizhi1);
+		yMap.put("押送", R.drawable.yasong);
+		yMap.put("押金", R.drawable.yajin);
+		yMap.put("拥护", R.drawable.yonghu);
+		yMap.put("拥挤", R.drawable.yongji);
+		yMap.put("掩盖", R.drawable.yangai);
+		yMap.put("摇", R.drawable.yao2);
+		yMap.put("摇篮", R.drawable.yaolan);
+		yMap.put("晕", R.drawable.yun1);
+		// 月 and its compounds sort as a block: 月, 月亮, 月季花, 月票, 月经, 月食. A range view such as
+		// subMap("月", "朋") returns all of them, because 朋 is the next code point after 月.
+		yMap.put("月", R.drawable.yue);
+		yMap.put("月亮", R.drawable.yueliang);
+		yMap.put("月季花", R.drawable.yuejihua);
+		yMap.put("月票", R.drawable.yuepiao);
+		yMap.put("月经", R.drawable.yuejing);
+		yMap.put("月食", R.drawable.yueshi);
+		// Each key appears once in this method. put replaces silently, so a second line with a key
+		// already used here would drop the earlier id without any error.
+		yMap.put("有", R.drawable.you2);
+		yMap.put("有效", R.drawable.youxiao);
+		yMap.put("有限", R.drawable.youxian1);
+		yMap.put("杨", R.drawable.yang);
+		yMap.put("杨树", R.drawable.yangshu);
+		yMap.put("样品", R.drawable.yangpin);
+		yMap.put("样子", R.drawable.yangzi);
+		yMap.put("样式", R.drawable.yangshi);
+		yMap.put("样板", R.drawable.yangban);
+		yMap.put("椅子", R.drawable.yizi_);
+		yMap.put("樱桃", R.drawable.yingtao);
+		yMap.put("氧气", R.drawable.yangqi);
+		yMap.put("永远", R.drawable.yongyuan);
+		yMap.put("油", R.drawable.you_);
+		yMap.put("油壶", R.drawable.youhu);
+		yMap.put("油条", R.drawable.youtiao);
+		yMap.put("油漆", R.drawable.youqi);
+		yMap.put("油画", R.drawable.youhua1);
+		yMap.put("沿着", R.drawable.yanzhe);
+		yMap.put("浴液", R.drawable.yuye);
+		yMap.put("液体", R.drawable.yeti);
+		yMap.put("液化气瓶", R.drawable.yehuaqiping);
+		yMap.put("液压机", R.drawable.yeyaji);
+		yMap.put("淹没", R.drawable.yanmei);
+		yMap.put("渔", R.drawable.yu3);
+		yMap.put("游击队", R.drawable.youjidui);
+		yMap.put("游戏", R.drawable.youxi);
+		yMap.put("游戏卡", R.drawable.youxika);
+		yMap.put("游戏机", R.drawable.youxiji);
+		yMap.put("游标卡尺", R.drawable.youbiaokachi);
+		yMap.put("游泳", R.drawable.youyong);
+		yMap.put("游艺", R.drawable.youyi1);
+		yMap.put("游行", R.drawable.youxing);
+		yMap.put("游览", R.drawable.youlan);
+		yMap.put("演习", R.drawable.yanxi);
+		yMap.put("演出", R.drawable.yanchu);
+		yMap.put("演变", R.drawable.yanbian);
+		yMap.put("演员", R.drawable.yanyuan);
+		yMap.put("演讲", R.drawable.yanjiang);
+		yMap.put("炎热", R.drawable.yanre);
+		yMap.put("炎黄", R.drawable.yanhuang);
+		yMap.put("烟灰缸", R.drawable.yanhuigang);
+		yMap.put("焰火", R.drawable.yanhuo);
+		yMap.put("熨斗", R.drawable.yundou);
+		yMap.put("燕", R.drawable.yan1);
+		yMap.put("爷爷", R.drawable.yeye);
+		yMap.put("牙刷", R.drawable.yashua);
+		yMap.put("牙膏", R.drawable.yagao);
+		yMap.put("牙齿", R.drawable.yachi);
+		yMap.put("犹豫", R.drawable.youyu);
+		yMap.put("猿人", R.drawable.yuanren);
+		yMap.put("玉米", R.drawable.yumi);
+		yMap.put("瑶族", R.drawable.yaozu);
+		yMap.put("用", R.drawable.yong1);
+		yMap.put("用途", R.drawable.yongtu);
+		yMap.put("由于", R.drawable.youyu1);
+		yMap.put("疫苗", R.drawable.yimiao);
+		yMap.put("痒", R.drawable.yang1);
+		yMap.put("盈利", R.drawable.yingli);
+		yMap.put("益虫", R.drawable.yichong);
+		yMap.put("盐", R.drawable.yan2);
+		yMap.put("眼", R.drawable.yan3);
+		yMap.put("眼药", R.drawable.yanyao);
+		yMap.put("眼镜", R.drawable.yanjing);
+		yMap.put("研究", R.drawable.yanjiu);
+		yMap.put("研究生", R.drawable.yanjiusheng);
+		yMap.put("砚台", R.drawable.yantai);
+		yMap.put("硬", R.drawable.ying);
+		yMap.put("硬件", R.drawable.yingjian);
+		yMap.put("硬化", R.drawable.yinghua);
+		yMap.put("移", R.drawable.yi3);
+		yMap.put("移动电话", R.drawable.yidongdianhua);
+		yMap.put("移植", R.drawable.yizhi2);
+		yMap.put("移项", R.drawable.yixiang);
+		yMap.put("窑洞", R.drawable.yaodong);
+		yMap.put("约会", R.drawable.yuehui);
+		yMap.put("约分", R.drawable.yuefen);
+		yMap.put("约束", R.drawable.yueshu);
+		yMap.put("约等于", R.drawable.yuedengyu);
+		yMap.put("缘故", R.drawable.yuangu);
+		yMap.put("羊", R.drawable.yang2);
+		yMap.put("羽毛球", R.drawable.yumaoqiu);
+		yMap.put("羽绒服", R.drawable.yurongfu);
+		yMap.put("肄业", R.drawable.yiye);
+		yMap.put("育种", R.drawable.yuzhong);
+		yMap.put("腌", R.drawable.a);
+		yMap.put("腰", R.drawable.yao3);
+		yMap.put("腰带", R.drawable.yaodai);
+		yMap.put("舀", R.drawable.yao4);
+		yMap.put("舆论", R.drawable.yulun);
+		yMap.put("艺术", R.drawable.yishu);
+		yMap.put("英俊", R.drawable.yingjun);
+		yMap.put("英国", R.drawable.yingguo);
+		yMap.put("英明", R.drawable.yingming);
+		yMap.put("英雄", R.drawable.yingxiong);
+		yMap.put("药", R.drawable.yao5);
+		yMap.put("药方", R.drawable.yaofang);
+		yMap.put("药棉", R.drawable.yaomian);
+		yMap.put("药片", R.drawable.yaopian);
+		yMap.put("萤火虫", R.drawable.yinghuochong);
+		yMap.put("营", R.drawable.ying1);
+		yMap.put("营业", R.drawable.yingye);
+		yMap.put("营养", R.drawable.yingyang);
+		yMap.put("蕴藏", R.drawable.yunzang);
+		yMap.put("蛹", R.drawable.yong2);
+		yMap.put("衣服", R.drawable.yifu1);
+		yMap.put("衣橱", R.drawable.yichu);
+		yMap.put("衣箱", R.drawable.yixiang1);
+		yMap.put("裕固族", R.drawable.yuguzu);
+		yMap.put("要", R.drawable.yao6);
+		yMap.put("要害", R.drawable.yaohai);
+		yMap.put("要求", R.drawable.yaoqiu);
+		yMap.put("言无不尽", R.drawable.yanwubujin);
+		yMap.put("言者无罪", R.drawable.yanzhewuzui);
+		yMap.put("言论", R.drawable.yanlun);
+		yMap.put("议价", R.drawable.yijia);
+		yMap.put("议案", R.drawable.yian);
+		yMap.put("语文", R.drawable.yuwen);
+		yMap.put("语法", R.drawable.yufa);
+		yMap.put("语言", R.drawable.yuyan1);
+		yMap.put("谣言", R.drawable.yaoyan);
+		yMap.put("越", R.drawable.yue1);
+		yMap.put("越南", R.drawable.yuenan);
+		yMap.put("踊跃", R.drawable.yongyue);
+		yMap.put("运动", R.drawable.yundong);
+		yMap.put("运气", R.drawable.yunqi);
+		yMap.put("运河", R.drawable.yunhe);
+		yMap.put("运输", R.drawable.yunshu);
+		yMap.put("远", R.drawable.yuan_);
+		yMap.put("逾期", R.drawable.yuqi);
+		yMap.put("遗产", R.drawable.yichan);
+		yMap.put("遗传", R.drawable.yichuan);
+		yMap.put("遗址", R.drawable.yizhi3);
+		yMap.put("遗憾", R.drawable.yihan);
+		yMap.put("遥控", R.drawable.yaokong);
+		yMap.put("邮局", R.drawable.youju);
+		yMap.put("邮票", R.drawable.youpiao);
+		yMap.put("邮递员", R.drawable.youdiyuan);
+		yMap.put("酝酿", R.drawable.yunniang);
+		yMap.put("野兽", R.drawable.yeshou);
+		yMap.put("野心", R.drawable.yexin);
+		yMap.put("钥匙", R.drawable.yaochi);
+		yMap.put("铀", R.drawable.you3);
+		yMap.put("银", R.drawable.yin);
+		yMap.put("银川", R.drawable.yinchuan);
+		yMap.put("银幕", R.drawable.yinmu);
+		yMap.put("银耳", R.drawable.yiner);
+		yMap.put("银行", R.drawable.yinxing);
+		yMap.put("闫", R.drawable.yan4);
+		yMap.put("阅览室", R.drawable.yuelanshi);
+		yMap.put("阳历", R.drawable.yangli);
+		yMap.put("阳台", R.drawable.yangtai);
+		yMap.put("阳奉阴违", R.drawable.yangfengyinwei);
+		yMap.put("阴", R.drawable.yin1);
+		yMap.put("阴历", R.drawable.yinli);
+		yMap.put("阴谋", R.drawable.yinmou);
+		yMap.put("阴险", R.drawable.yinxian);
+		yMap.put("院子", R.drawable.yuanzi1);
+		yMap.put("隐患", R.drawable.yinhuan);
+		yMap.put("隐瞒", R.drawable.yinman);
+		yMap.put("隐蔽", R.drawable.yinbi);
+		yMap.put("隐藏", R.drawable.yinzang);
+		yMap.put("雁", R.drawable.yan5);
+		yMap.put("雨", R.drawable.yu4);
+		yMap.put("音响", R.drawable.yinxiang1);
+		yMap.put("页", R.drawable.ye3);
+		yMap.put("预测", R.drawable.yuce);
+		yMap.put("预算", R.drawable.yusuan);
+		yMap.put("预赛", R.drawable.yusai);
+		yMap.put("预防", R.drawable.yufang);
+		yMap.put("颐和园", R.drawable.yiheyuan);
+		yMap.put("颜料", R.drawable.yanliao);
+		yMap.put("颜色", R.drawable.yanse);
+		yMap.put("饮料", R.drawable.yinliao);
+		yMap.put("验收", R.drawable.yanshou);
+		yMap.put("验算", R.drawable.yansuan);
+		yMap.put("鱼", R.drawable.yu5);
+		yMap.put("鱼叉", R.drawable.yucha);
+		yMap.put("鱼篓", R.drawable.yulou);
+		yMap.put("鱼网", R.drawable.yuwang);
+		yMap.put("鱼钩", R.drawable.yugou);
+		yMap.put("鱼雷", R.drawable.yulei);
+		yMap.put("鱼饵", R.drawable.yuer);
+		yMap.put("鸭", R.drawable.ya);
+		yMap.put("鸭绿江", R.drawable.yalvjiang);
+		yMap.put("鸳鸯", R.drawable.yuanyang);
+		// This is the highest key in the map, so lastKey() returns "鹰" once the method has run.
+		yMap.put("鹰", R.drawable.ying2);
+	}
+
+}

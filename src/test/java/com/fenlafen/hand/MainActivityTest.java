@@ -67,7 +67,7 @@ public class MainActivityTest
         assertVisibility(View.VISIBLE, R.id.edit_box2, R.id.search_btn2);
         assertVisibility(View.GONE, R.id.back_btn2);
 
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         clickCell(R.id.letter_grid1, 23);
         assertEquals("数字", text(R.id.title2));
         assertVisibility(View.GONE, R.id.edit_box2, R.id.search_btn2, R.id.back_btn2);

@@ -47,6 +47,7 @@ public class MainActivity extends Activity
 
     View progressBar, wordback;
     CheckBox check;
+    MyTask task;
 
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
@@ -140,7 +141,7 @@ public class MainActivity extends Activity
                 progressBar.setVisibility(View.VISIBLE);
                 searchGrid.setVisibility(View.GONE);
                 backBtn.setVisibility(View.GONE);
-                MyTask task = new MyTask(MainActivity.this);
+                task = new MyTask(MainActivity.this);
                 task.execute(searchText.getText().toString());
             }
         });
@@ -150,9 +151,14 @@ public class MainActivity extends Activity
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count)
             {
-                // Only clearing the box resets the page; typing alone never starts a search.
+                // Only clearing the box resets the page, and cancels a search still running so
+                // its results never show; typing alone never starts a search.
                 if(s == null || s.toString().equals(""))
                 {
+                    if(task != null)
+                    {
+                        task.cancel(true);
+                    }
                     letterGrid.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
                     searchGrid.setVisibility(View.GONE);

@@ -757,7 +757,7 @@ public class MapUtility {
         cMap.put("从严", R.drawable.congyan);
         cMap.put("从容", R.drawable.congrong);
         cMap.put("从宽", R.drawable.congkuan);
-        zMap.put("颤抖", R.drawable.chandou);
+        cMap.put("颤抖", R.drawable.chandou);
         cMap.put("从来", R.drawable.conglai);
         cMap.put("从此", R.drawable.congci);
         cMap.put("从犯", R.drawable.congfan);
@@ -3699,7 +3699,7 @@ public class MapUtility {
         pMap.put("凭证", R.drawable.pingzheng);
         pMap.put("判决", R.drawable.panjue);
         pMap.put("判断", R.drawable.panduan);
-        pMap.put("刨", R.drawable.pao);
+        pMap.put("刨", R.drawable.pao2);
         pMap.put("刨床", R.drawable.baochuang);
         pMap.put("剖析", R.drawable.pouxi);
         pMap.put("劈", R.drawable.pi);

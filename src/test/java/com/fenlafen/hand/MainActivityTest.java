@@ -147,8 +147,15 @@ public class MainActivityTest
         back();
         back();
         clickCell(R.id.letter_grid1, 22);
+        assertFalse(names(grid(R.id.letter_grid2)).contains("颤抖"));
         openWord(R.id.letter_grid2, "战斗");
         assertEquals("zhandou", signName());
+
+        back();
+        back();
+        clickCell(R.id.letter_grid1, 2);
+        openWord(R.id.letter_grid2, "颤抖");
+        assertEquals("chandou", signName());
     }
 
     @Test

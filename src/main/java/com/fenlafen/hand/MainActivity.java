@@ -73,15 +73,15 @@ public class MainActivity extends Activity
         preferences = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
         editor = preferences.edit();
         setContentView(R.layout.activity_main);
-        TextView titleView = (TextView) this.findViewById(R.id.title1);
-        titleView.setText(this.getTitle());
+        TextView titleView = findViewById(R.id.title1);
+        titleView.setText(getTitle());
         gamead.addAd(this);
         mInflater = getLayoutInflater();
         // Called before setLayout1, which reads MapUtility.letters.
         MapUtility.InitMap();
-        layout1 = (LinearLayout) findViewById(R.id.layout1);
-        layout2 = (LinearLayout) findViewById(R.id.layout2);
-        layout3 = (LinearLayout) findViewById(R.id.layout3);
+        layout1 = findViewById(R.id.layout1);
+        layout2 = findViewById(R.id.layout2);
+        layout3 = findViewById(R.id.layout3);
         setLayout1();
         setLayout2();
         setLayout3();
@@ -90,12 +90,12 @@ public class MainActivity extends Activity
 
     private void setLayout1()
     {
-        searchText = (EditText) findViewById(R.id.edit_box1);
-        searchBtn = (ImageButton) findViewById(R.id.search_btn1);
-        backBtn = (ImageButton) findViewById(R.id.back_btn1);
+        searchText = findViewById(R.id.edit_box1);
+        searchBtn = findViewById(R.id.search_btn1);
+        backBtn = findViewById(R.id.back_btn1);
         progressBar = findViewById(R.id.progressBar);
-        letterGrid = (GridView) findViewById(R.id.letter_grid1);
-        searchGrid = (GridView) findViewById(R.id.search_grid1);
+        letterGrid = findViewById(R.id.letter_grid1);
+        searchGrid = findViewById(R.id.search_grid1);
 
         letterGrid.setAdapter(new LetterAdapter(MapUtility.letters));
         letterGrid.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -190,11 +190,11 @@ public class MainActivity extends Activity
 
     private void setLayout2()
     {
-        letterGrid2 = (GridView) findViewById(R.id.letter_grid2);
-        searchText2 = (EditText) findViewById(R.id.edit_box2);
-        searchBtn2 = (ImageButton) findViewById(R.id.search_btn2);
-        backBtn2 = (ImageButton) findViewById(R.id.back_btn2);
-        titleView2 = (TextView) findViewById(R.id.title2);
+        letterGrid2 = findViewById(R.id.letter_grid2);
+        searchText2 = findViewById(R.id.edit_box2);
+        searchBtn2 = findViewById(R.id.search_btn2);
+        backBtn2 = findViewById(R.id.back_btn2);
+        titleView2 = findViewById(R.id.title2);
 
         searchBtn2.setOnClickListener(new View.OnClickListener()
         {
@@ -247,7 +247,7 @@ public class MainActivity extends Activity
     {
         wordback = findViewById(R.id.back);
 
-        check = (CheckBox) findViewById(R.id.check);
+        check = findViewById(R.id.check);
         check.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener()
         {
             @Override
@@ -512,7 +512,7 @@ public class MainActivity extends Activity
         {
             View view = mInflater.inflate(R.layout.letter_cell, null);
 
-            TextView text = (TextView) view.findViewById(R.id.letter_text);
+            TextView text = view.findViewById(R.id.letter_text);
                 text.setText(letters[position]);
 
             return view;
@@ -553,11 +553,11 @@ public class MainActivity extends Activity
 
             if(preferences.getBoolean(entityList.get(position).name, false))
             {
-                ImageView img = (ImageView) view.findViewById(R.id.letter_back);
+                ImageView img = view.findViewById(R.id.letter_back);
                 img.setImageResource(R.drawable.word_background2);
             }
 
-            TextView text = (TextView) view.findViewById(R.id.letter_text);
+            TextView text = view.findViewById(R.id.letter_text);
             text.setText(entityList.get(position).name);
 
             return view;

@@ -47,7 +47,7 @@ public class MainActivity extends Activity
 
     View progressBar, wordback;
     CheckBox check;
-    MyTask task;
+    SearchTask task;
 
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
@@ -141,7 +141,7 @@ public class MainActivity extends Activity
                 progressBar.setVisibility(View.VISIBLE);
                 searchGrid.setVisibility(View.GONE);
                 backBtn.setVisibility(View.GONE);
-                task = new MyTask(MainActivity.this);
+                task = new SearchTask(MainActivity.this);
                 task.execute(searchText.getText().toString());
             }
         });
@@ -408,10 +408,10 @@ public class MainActivity extends Activity
      * Runs the global search off the UI thread; the result is copied into the activity's
      * entityList on the UI thread.
      */
-    public class MyTask extends AsyncTask<String, MainActivity, List<Entity>>
+    public class SearchTask extends AsyncTask<String, MainActivity, List<Entity>>
     {
         MainActivity activity;
-        public MyTask(MainActivity a)
+        public SearchTask(MainActivity a)
         {
             activity = a;
         }
